@@ -1,0 +1,62 @@
+package com.selsafen.ws.eai.oss.ossturbonet;
+
+import com.selsafen.ws.eai.oss.gpon.DiagnosticoAcessoGPONOut;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/gpon}diagnosticoAcessoGPONOut"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"diagnosticoAcessoGPONOut"})
+@XmlRootElement(name = "diagnosticoAcessoGPONResponse")
+public class DiagnosticoAcessoGPONResponse {
+
+    @XmlElement(namespace = "http://www.selsafen.com/ws/eai/oss/gpon", required = true)
+    protected DiagnosticoAcessoGPONOut diagnosticoAcessoGPONOut;
+
+    /**
+     * Gets the value of the diagnosticoAcessoGPONOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DiagnosticoAcessoGPONOut }
+     *     
+     */
+    public DiagnosticoAcessoGPONOut getDiagnosticoAcessoGPONOut() {
+        return diagnosticoAcessoGPONOut;
+    }
+
+    /**
+     * Sets the value of the diagnosticoAcessoGPONOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DiagnosticoAcessoGPONOut }
+     *     
+     */
+    public void setDiagnosticoAcessoGPONOut(DiagnosticoAcessoGPONOut value) {
+        this.diagnosticoAcessoGPONOut = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.selsafen.ws.eai.oss.ossturbonetlogcertify;
+
+import com.selsafen.ws.eai.oss.ossturbonet.OSSTurbonetOut;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OSSTurbonetLogCertifyOut", propOrder = {
+    "mensagem"
+})
+public class OSSTurbonetLogCertifyOut {
+
+    @XmlElement(required = true)
+    protected OSSTurbonetOut mensagem;
+
+    public OSSTurbonetOut getMensagem() {
+        return mensagem;
+    }
+
+    public void setMensagem(OSSTurbonetOut value) {
+        this.mensagem = value;
+    }
+
+}

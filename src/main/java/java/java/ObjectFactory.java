@@ -1,0 +1,13 @@
+package java.java;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public Throwable createThrowable() {
+        return new Throwable();
+    }
+
+}
