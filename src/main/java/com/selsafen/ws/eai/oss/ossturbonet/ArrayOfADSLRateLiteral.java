@@ -5,7 +5,7 @@
  */
 package com.selsafen.ws.eai.oss.ossturbonet;
 
-import java.com_selsafen_oss_ossturbonet.ADSLRate;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.ADSLRate;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,7 +5,7 @@
  */
 package com.selsafen.ws.eai.oss.ossturbonet;
 
-import java.com_selsafen_oss_ossturbonet.SmartToolLog;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.SmartToolLog;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,19 +6,19 @@ import javax.xml.ws.WebFault;
 @SuppressWarnings("all")
 public class DataNotFoundException extends Exception {
 
-    private java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo;
+    private com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo;
 
-    public DataNotFoundException(String message, java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo) {
+    public DataNotFoundException(String message, com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
 
-    public DataNotFoundException(String message, java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo, Throwable cause) {
+    public DataNotFoundException(String message, com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.DataNotFoundException faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
 
-    public java.com_selsafen_oss_ossturbonet.DataNotFoundException getFaultInfo() {
+    public com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.DataNotFoundException getFaultInfo() {
         return faultInfo;
     }
 }

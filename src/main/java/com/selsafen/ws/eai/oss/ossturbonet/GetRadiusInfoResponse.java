@@ -4,7 +4,7 @@
  */
 package com.selsafen.ws.eai.oss.ossturbonet;
 
-import java.com_selsafen_oss_ossturbonet.RadiusInfo;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.RadiusInfo;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -77,11 +77,11 @@ import com.selsafen.ws.eai.oss.setpvc.ConfigurarPVCOut;
 import com.selsafen.ws.eai.oss.setpvc.ConsultarBridgeIn;
 import com.selsafen.ws.eai.oss.setpvc.ConsultarBridgeOut;
 
-import java.com_selsafen_oss_ossturbonet.AccessInfo;
-import java.com_selsafen_oss_ossturbonet.GetInfoOut;
-import java.com_selsafen_oss_ossturbonet.InfoAuthentication;
-import java.com_selsafen_oss_ossturbonet.InfoCertify;
-import java.com_selsafen_oss_ossturbonet.RadiusInfo;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.AccessInfo;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.GetInfoOut;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.InfoAuthentication;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.InfoCertify;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.RadiusInfo;
 import java.math.BigInteger;
 
 import javax.jws.WebMethod;
@@ -105,9 +105,9 @@ import javax.xml.ws.ResponseWrapper;
         com.selsafen.ws.eai.oss.ossturbonetlogcertify.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetmodulacaoplano.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetmotivosdesconexao.ObjectFactory.class,
         com.selsafen.ws.eai.oss.ossturbonetchangerate.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetverificamodulacaovelocidade.ObjectFactory.class,
         com.selsafen.ws.eai.oss.ossturbonetvelocidadesincronizada.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetstatusconexao.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetmodem.ObjectFactory.class,
-        java.com_selsafen_oss_ossturbonet.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetoperarcgnat.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetinconsistenciatbsradius.ObjectFactory.class,
-        com.selsafen.ws.eai.oss.ossturbonetgetlogcertify.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetaccountingrelay.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonet.certify.ObjectFactory.class, java.java.ObjectFactory.class,
-        com.selsafen.ws.eai.oss.ossturbonet.testevelocidade.ObjectFactory.class, java.javax_xml.ObjectFactory.class })
+        com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetoperarcgnat.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetinconsistenciatbsradius.ObjectFactory.class,
+        com.selsafen.ws.eai.oss.ossturbonetgetlogcertify.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonetaccountingrelay.ObjectFactory.class, com.selsafen.ws.eai.oss.ossturbonet.certify.ObjectFactory.class, com.selsafen.ws.eai.oss.java.java.ObjectFactory.class,
+        com.selsafen.ws.eai.oss.ossturbonet.testevelocidade.ObjectFactory.class, com.selsafen.ws.eai.oss.java.javax_xml.ObjectFactory.class })
 public interface OSSTurbonet {
 
     /**

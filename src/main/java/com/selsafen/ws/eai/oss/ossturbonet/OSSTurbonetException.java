@@ -12,19 +12,19 @@ public class OSSTurbonetException
     extends Exception
 {
 
-    private java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo;
+    private com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo;
 
-    public OSSTurbonetException(String message, java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo) {
+    public OSSTurbonetException(String message, com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
     
-    public OSSTurbonetException(String message, java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo, Throwable cause) {
+    public OSSTurbonetException(String message, com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.OSSTurbonetException faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
 
-    public java.com_selsafen_oss_ossturbonet.OSSTurbonetException getFaultInfo() {
+    public com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.OSSTurbonetException getFaultInfo() {
         return faultInfo;
     }
 

@@ -11,14 +11,14 @@ public class ServiceException
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private java.javax_xml.ServiceException faultInfo;
+    private com.selsafen.ws.eai.oss.java.javax_xml.ServiceException faultInfo;
 
     /**
      * 
      * @param message
      * @param faultInfo
      */
-    public ServiceException(String message, java.javax_xml.ServiceException faultInfo) {
+    public ServiceException(String message, com.selsafen.ws.eai.oss.java.javax_xml.ServiceException faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
@@ -29,7 +29,7 @@ public class ServiceException
      * @param faultInfo
      * @param cause
      */
-    public ServiceException(String message, java.javax_xml.ServiceException faultInfo, Throwable cause) {
+    public ServiceException(String message, com.selsafen.ws.eai.oss.java.javax_xml.ServiceException faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
@@ -37,9 +37,9 @@ public class ServiceException
     /**
      * 
      * @return
-     *     returns fault bean: java.javax_xml.ServiceException
+     *     returns fault bean: com.selsafen.ws.eai.oss.java.javax_xml.ServiceException
      */
-    public java.javax_xml.ServiceException getFaultInfo() {
+    public com.selsafen.ws.eai.oss.java.javax_xml.ServiceException getFaultInfo() {
         return faultInfo;
     }
 

@@ -1,4 +1,4 @@
-package java.com_selsafen_oss_ossturbonet;
+package com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package java.javax_xml;
+package com.selsafen.ws.eai.oss.java.javax_xml;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

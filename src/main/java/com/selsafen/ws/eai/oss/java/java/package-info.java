@@ -1,4 +1,4 @@
 @XmlSchema(namespace = "java:java.lang")
-package java.java;
+package com.selsafen.ws.eai.oss.java.java;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -1,4 +1,4 @@
-package java.java;
+package com.selsafen.ws.eai.oss.java.java;
 
 import javax.xml.bind.annotation.XmlRegistry;
 

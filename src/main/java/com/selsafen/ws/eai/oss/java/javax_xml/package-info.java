@@ -1,4 +1,4 @@
 @XmlSchema(namespace = "java:javax.xml.rpc")
-package java.javax_xml;
+package com.selsafen.ws.eai.oss.java.javax_xml;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -1,12 +1,12 @@
-package java.javax_xml;
+package com.selsafen.ws.eai.oss.java.java;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ServiceException")
-public class ServiceException {
+@XmlType(name = "Throwable")
+public class Throwable {
 
 
 }
