@@ -47,7 +47,7 @@ public class InfoAuthentication {
         this.login = value;
     }
 
-    public Boolean getAuthenticated() {
+    public Boolean isAuthenticated() {
         return authenticated;
     }
 

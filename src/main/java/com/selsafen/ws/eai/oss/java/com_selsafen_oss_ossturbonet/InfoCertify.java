@@ -50,7 +50,7 @@ public class InfoCertify {
         this.baNumber = value;
     }
 
-    public Boolean getCertified() {
+    public Boolean isCertified() {
         return certified;
     }
 
@@ -58,7 +58,7 @@ public class InfoCertify {
         this.certified = value;
     }
 
-    public Boolean getCorrected() {
+    public Boolean isCorrected() {
         return corrected;
     }
 
