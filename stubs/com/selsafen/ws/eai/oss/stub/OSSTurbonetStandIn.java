@@ -226,8 +226,8 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
     }
 
     private XMLGregorianCalendar daysAfter(XMLGregorianCalendar start, int days) {
-        XMLGregorianCalendar day = (XMLGregorianCalendar) start.clone();
-        day.add(datatypes.newDuration(true, 0, 0, days, 0, 0, 0));
+        XMLGregorianCalendar day = datatypes.newXMLGregorianCalendar(start.toGregorianCalendar());
+        day.add(datatypes.newDuration(days >= 0, 0, 0, Math.abs(days), 0, 0, 0));
         return day;
     }
 

@@ -7,35 +7,78 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.webservices.api.databinding.DatabindingModeFeature;
+import com.selsafen.ws.eai.oss.canaispvc.ConsultarStatusCanaisPVCIn;
+import com.selsafen.ws.eai.oss.cgnat.EnumCGNATDescricao;
+import com.selsafen.ws.eai.oss.gpon.ConsultInfoGponIn;
 import com.selsafen.ws.eai.oss.gpon.DiagnosticoAcessoGPONIn;
 import com.selsafen.ws.eai.oss.gpon.DiagnosticoAcessoGPONOut;
 import com.selsafen.ws.eai.oss.gpon.DiagnosticoVozGPONIn;
 import com.selsafen.ws.eai.oss.gpon.DiagnosticoVozGPONOut;
+import com.selsafen.ws.eai.oss.gpon.EquipmentSimulateGponIn;
+import com.selsafen.ws.eai.oss.gpon.InfoEquipamentoGpon;
+import com.selsafen.ws.eai.oss.gpon.ManobraDe;
+import com.selsafen.ws.eai.oss.gpon.ManobraDslamGponIn;
+import com.selsafen.ws.eai.oss.gpon.ManobraDslamGponOut;
+import com.selsafen.ws.eai.oss.gpon.ManobraPara;
+import com.selsafen.ws.eai.oss.gpon.UpdateRateGponIn;
 import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.ADSLRate;
 import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.AccessInfo;
 import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.GetInfoOut;
 import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.InfoAuthentication;
 import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.InfoCertify;
+import com.selsafen.ws.eai.oss.java.com_selsafen_oss_ossturbonet.SmartToolLog;
+import com.selsafen.ws.eai.oss.metadata.NomeValor;
 import com.selsafen.ws.eai.oss.ossturbonet.certify.OSSTurbonetLogCertifyItemOut;
+import com.selsafen.ws.eai.oss.ossturbonetaccountingrelay.OSSTurbonetAccountingRelayIn;
+import com.selsafen.ws.eai.oss.ossturbonetadslusereport.OSSTurbonetAdslUseReportIn;
+import com.selsafen.ws.eai.oss.ossturbonetadslusereport.OSSTurbonetAdslUseReportOut;
+import com.selsafen.ws.eai.oss.ossturbonetatualizaripprofissional.OSSTurbonetAtualizarIpProfissionalIn;
+import com.selsafen.ws.eai.oss.ossturbonetblacklist.OSSTurbonetBlackListIn;
+import com.selsafen.ws.eai.oss.ossturbonetblacklist.OSSTurbonetBlackListOut;
 import com.selsafen.ws.eai.oss.ossturbonetchangecfg.OSSTurbonetChangeCfgIn;
 import com.selsafen.ws.eai.oss.ossturbonetchangeprofile.OSSTurbonetChangeProfileIn;
 import com.selsafen.ws.eai.oss.ossturbonetchangerate.OSSTurbonetChangeRateIn;
+import com.selsafen.ws.eai.oss.ossturbonetclienteautenticado.OSSTurbonetClienteAutenticadoIn;
+import com.selsafen.ws.eai.oss.ossturbonetclienteautenticado.OSSTurbonetClienteAutenticadoOut;
 import com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.EnumCertificacao;
 import com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.OSSTurbonetDiagnosticoBandaLargaIn;
 import com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.OSSTurbonetDiagnosticoBandaLargaOut;
 import com.selsafen.ws.eai.oss.ossturbonetgetlogcertify.OSSTurbonetGetLogCertifyIn;
 import com.selsafen.ws.eai.oss.ossturbonetgetlogtestevelocidade.OSSTurbonetGetLogTesteVelocidadeIn;
+import com.selsafen.ws.eai.oss.ossturbonetinconsistenciatbsradius.OSSTurbonetInconsistenciaTBSRadiusIn;
+import com.selsafen.ws.eai.oss.ossturbonetinconsistenciatbsradius.OSSTurbonetInconsistenciaTBSRadiusOut;
 import com.selsafen.ws.eai.oss.ossturbonetlastlogtestevelocidade.OSSTurbonetLastLogTesteVelocidadeIn;
 import com.selsafen.ws.eai.oss.ossturbonetlogcertify.OSSTurbonetLogCertifyIn;
 import com.selsafen.ws.eai.oss.ossturbonetlogtestevelocidade.OSSTurbonetLogTesteVelocidadeIn;
+import com.selsafen.ws.eai.oss.ossturbonetmodem.OSSTurbonetModemIn;
+import com.selsafen.ws.eai.oss.ossturbonetmodem.OSSTurbonetModemOut;
 import com.selsafen.ws.eai.oss.ossturbonetmodulacaoplano.OSSTurbonetModulacaoPlanoIn;
 import com.selsafen.ws.eai.oss.ossturbonetmodulacaoplano.OSSTurbonetModulacaoPlanoOut;
+import com.selsafen.ws.eai.oss.ossturbonetmotivosdesconexao.FiltroMotivoDesconexao;
+import com.selsafen.ws.eai.oss.ossturbonetmotivosdesconexao.OSSTurbonetMotivosDesconexaoIn;
+import com.selsafen.ws.eai.oss.ossturbonetmotivosdesconexao.OSSTurbonetMotivosDesconexaoOut;
+import com.selsafen.ws.eai.oss.ossturbonetoperarcgnat.OperacaoCGNAT;
+import com.selsafen.ws.eai.oss.ossturbonetoperarcgnat.OperarCGNATIn;
+import com.selsafen.ws.eai.oss.ossturbonetoperarcgnat.OperarCGNATOut;
+import com.selsafen.ws.eai.oss.ossturbonetperfilradius.OSSTurbonetPerfilRadiusIn;
+import com.selsafen.ws.eai.oss.ossturbonetreconfiguremodem.OSSTurbonetReconfigureModemIn;
 import com.selsafen.ws.eai.oss.ossturbonetshortcircuit.OSSTurbonetShortCircuitIn;
+import com.selsafen.ws.eai.oss.ossturbonetshortcircuit.OSSTurbonetShortCircuitOut;
+import com.selsafen.ws.eai.oss.ossturbonetsnratenuacao.OSSTurbonetSNRAtenuacaoIn;
+import com.selsafen.ws.eai.oss.ossturbonetsnratenuacao.OSSTurbonetSNRAtenuacaoOut;
+import com.selsafen.ws.eai.oss.ossturbonetstatusconexao.OSSTurbonetStatusConexaoIn;
+import com.selsafen.ws.eai.oss.ossturbonetstatusconexao.OSSTurbonetStatusConexaoOut;
+import com.selsafen.ws.eai.oss.ossturbonetupdateradius.OSSTurbonetUpdateRadiusIn;
 import com.selsafen.ws.eai.oss.ossturbonetvelocidadeprofile.OSSTurbonetVelocidadeProfileIn;
 import com.selsafen.ws.eai.oss.ossturbonetvelocidadeprofile.OSSTurbonetVelocidadeProfileOut;
 import com.selsafen.ws.eai.oss.ossturbonetvelocidadesincronizada.OSSTurbonetVelocidadeSincronizadaIn;
 import com.selsafen.ws.eai.oss.ossturbonetvelocidadesincronizada.OSSTurbonetVelocidadeSincronizadaOut;
 import com.selsafen.ws.eai.oss.ossturbonetverificamodulacaovelocidade.OSSTurbonetVerificaModulacaoVelocidadeIn;
+import com.selsafen.ws.eai.oss.resetontgpon.EnumAcao;
+import com.selsafen.ws.eai.oss.resetontgpon.ResetOntGPONIn;
+import com.selsafen.ws.eai.oss.setpvc.ConfigurarBridgeIn;
+import com.selsafen.ws.eai.oss.setpvc.ConfigurarPVCIn;
+import com.selsafen.ws.eai.oss.setpvc.ConsultarBridgeIn;
 import com.selsafen.ws.eai.oss.stub.OSSTurbonetStandIn;
 
 import java.math.BigInteger;
@@ -315,6 +358,234 @@ class OSSTurbonetServiceTest {
         DiagnosticoVozGPONOut voiceDiagnosis = port.diagnosticoVozGPON(voice);
         assertEquals("ONT ALCL0000F00D", voiceDiagnosis.getStatusACS().getStatusACS());
         assertEquals(access + "-VOZ", voiceDiagnosis.getBridgeVoz().getBridge());
+    }
+
+    @Test
+    void j16ProvisionsGpon() throws Exception {
+        String access = "AD-" + designator();
+        UpdateRateGponIn rate = new UpdateRateGponIn();
+        rate.setDesignadorAcesso(access);
+        rate.setDownloadRate("102400");
+        rate.setUploadRate("51200");
+        assertEquals("GPON rate of " + access + " changed to 102400/51200", port.updateRateGpon(rate).getMensagem().getDescricaoRetorno());
+        ResetOntGPONIn reset = new ResetOntGPONIn();
+        reset.setDesignadorAcesso(access);
+        reset.setAcao(EnumAcao.RESYNC);
+        assertEquals("RESYNC of the ONT of " + access, port.resetOnt(reset).getMensagem().getDescricaoRetorno());
+        ConsultInfoGponIn consult = new ConsultInfoGponIn();
+        consult.setDesignadorAcesso(access);
+        InfoEquipamentoGpon equipment = port.consultInfoGpon(consult).getInfoEquipamentoGpon();
+        assertEquals(102400, equipment.getProfileDownload());
+        assertEquals(51200, equipment.getProfileUpload());
+        EquipmentSimulateGponIn simulate = new EquipmentSimulateGponIn();
+        simulate.setClliCode("CTAPR01");
+        simulate.setLevel1Splitter("SPL-1:8");
+        assertEquals("equipment simulated at CTAPR01, splitter SPL-1:8", port.equipmentSimulationGpon(simulate).getMensagem().getDescricaoRetorno());
+        ManobraDe from = new ManobraDe();
+        from.setIpAddress("10.0.0.1");
+        from.setNameDlsam("OLT-A");
+        ManobraPara to = new ManobraPara();
+        to.setIpAddress("10.0.0.2");
+        to.setNameDlsam("OLT-B");
+        to.setCvlan("300");
+        ManobraDslamGponIn move = new ManobraDslamGponIn();
+        move.setDesignadorAcesso(access);
+        move.setManobraDe(from);
+        move.setManobraPara(to);
+        ManobraDslamGponOut moved = port.manobrarDslamGpon(move);
+        assertEquals("moved " + access + " from 10.0.0.1 to 10.0.0.2", moved.getMensagem().getDescricaoRetorno());
+        assertEquals(access + " released on OLT-A", moved.getRetornoDesassociarSerial().getMensagemRetorno());
+        assertEquals(access + " associated on OLT-B", moved.getRetornoAssociarSerial().getMensagemRetorno());
+        assertEquals("bridge on VLAN 300", moved.getRetornoCriarBridge().getMensagemRetorno());
+        assertTrue(moved.getRetornoAlterarVelocidade().isSucesso());
+    }
+
+    @Test
+    void j17AssociatesOltSerials() throws Exception {
+        String designator = designator();
+        String access = "AD-" + designator;
+        assertTrue(port.associaSerialOLT(access, "ALCL0000AAAA", designator, "operator", "Operator", "4130000000", "TEST"));
+        assertTrue(port.associaSerialOLT(access, "ALCL0000BBBB", designator, "operator", "Operator", "4130000000", "TEST"));
+        assertEquals(List.of("ALCL0000AAAA", "ALCL0000BBBB"), port.getSeriaisOLT(access, designator, "operator", "Operator", "4130000000", "TEST").getJavaLangstring());
+        assertTrue(port.desassociaSerialOLT(access, designator, "operator", "Operator", "4130000000", "TEST"));
+        assertTrue(port.getSeriaisOLT(access, designator, "operator", "Operator", "4130000000", "TEST").getJavaLangstring().isEmpty());
+        assertFalse(port.desassociaSerialOLT(access, designator, "operator", "Operator", "4130000000", "TEST"));
+    }
+
+    @Test
+    void j18ConfiguresPvcChannelsAndBridges() {
+        String designator = designator();
+        ConfigurarPVCIn pvc = new ConfigurarPVCIn();
+        pvc.setOssTurbonetIn(in(designator));
+        pvc.setTipoPVC("VOIP");
+        pvc.setAtivarPVC(true);
+        assertEquals("PVC VOIP of " + designator + " activated", port.configurarPVC(pvc).getMensagem().getDescricaoRetorno());
+        ConsultarStatusCanaisPVCIn channels = new ConsultarStatusCanaisPVCIn();
+        channels.setOssTurbonetIn(in(designator));
+        NomeValor channel = port.consultarStatusCanaisPVC(channels).getParametros().get(0);
+        assertEquals("VOIP", channel.getNameparam());
+        assertEquals("ACTIVE", channel.getValueparam());
+
+        ConfigurarBridgeIn bridge = new ConfigurarBridgeIn();
+        bridge.setOssTurbonetIn(in(designator));
+        bridge.setAcao("CRIAR");
+        bridge.setTipoBridge("DADOS");
+        bridge.setDownloadRate("15360");
+        bridge.setUploadRate("1024");
+        assertEquals("CRIAR bridge DADOS of " + designator, port.configurarBridge(bridge).getMensagem().getDescricaoRetorno());
+        ConsultarBridgeIn query = new ConsultarBridgeIn();
+        query.setOssTurbonetIn(in(designator));
+        NomeValor configured = port.consultarBridge(query).getParametros().get(0);
+        assertEquals("DADOS", configured.getNameparam());
+        assertEquals("15360/1024", configured.getValueparam());
+    }
+
+    @Test
+    void j19OperatesCgnat() {
+        String designator = designator();
+        OperarCGNATIn in = new OperarCGNATIn();
+        in.setOssTurbonetIn(in(designator));
+        in.setDesignador(designator);
+        in.setOperacao(OperacaoCGNAT.DESABILITAR);
+        OperarCGNATOut out = port.operarCGNAT(in);
+        assertEquals("DESABILITAR CGNAT of " + designator, out.getMensagem().getDescricaoRetorno());
+        assertEquals(EnumCGNATDescricao.DESABILITADO_CLIENTE, out.getStatusCGNAT().getDescricao());
+        assertTrue(out.getDadosCGNAT().getIpCGNAT().startsWith("100.64.0."));
+    }
+
+    @Test
+    void j20ReadsTheAdslUseReport() throws Exception {
+        OSSTurbonetAdslUseReportIn in = new OSSTurbonetAdslUseReportIn();
+        in.setOssTurbonetIn(in(designator()));
+        in.setDataInicio(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01"));
+        in.setDataFim(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-03"));
+        List<OSSTurbonetAdslUseReportOut.Evento> events = port.getAdslUseReport(in).getEvento();
+        assertEquals(3, events.size());
+        assertEquals("operator", events.get(0).getUsuario());
+        assertEquals(3, events.get(2).getDataHora().getDay());
+    }
+
+    @Test
+    void j21RecordsAndReadsSnrAndAttenuation() {
+        String designator = designator();
+        port.createSNRAttenLog(1024, 15360, 1024, 15360, 9, 12, 3, 4, 18, 25, designator, "4130000000", "", "", "SS", "line checked", "", "", "TEST");
+        OSSTurbonetSNRAtenuacaoIn in = new OSSTurbonetSNRAtenuacaoIn();
+        in.setOssTurbonetIn(in(designator));
+        OSSTurbonetSNRAtenuacaoOut out = port.obterValoresSnrAtenuacao(in);
+        assertEquals(12, out.getSnrDownload());
+        assertEquals(9, out.getSnrUpload());
+        assertEquals(18, out.getAtenuacaoMinima());
+        assertEquals(25, out.getAtenuacaoMaxima());
+    }
+
+    @Test
+    void j22UpdatesTheProfessionalIp() {
+        String designator = designator();
+        OSSTurbonetAtualizarIpProfissionalIn in = new OSSTurbonetAtualizarIpProfissionalIn();
+        in.setOssTurbonetIn(in(designator));
+        assertTrue(port.atualizarIpProfissional(in).getMensagem().getDescricaoRetorno().startsWith("professional IP of " + designator + " set to 203.0.113."));
+    }
+
+    @Test
+    void j23ChecksConnectionAndAuthentication() throws Exception {
+        String designator = designator();
+        OSSTurbonetStatusConexaoIn status = new OSSTurbonetStatusConexaoIn();
+        status.setOssTurbonetIn(in(designator));
+        OSSTurbonetStatusConexaoOut connection = port.getStatusConexao(status);
+        assertEquals(designator, connection.getDesignador());
+        assertEquals("operator", connection.getLogin());
+        assertEquals(connection.getIpOuMac(), connection.getCgnat().getDados().getIpCGNAT());
+        assertTrue(connection.isConectado());
+        assertEquals("00:1A:2B:3C:4D:5E", port.getAuthenticationByIPorMac("00:1A:2B:3C:4D:5E").getIpOuMac());
+        OSSTurbonetClienteAutenticadoIn client = new OSSTurbonetClienteAutenticadoIn();
+        client.setOssTurbonetIn(in(designator));
+        OSSTurbonetClienteAutenticadoOut radius = port.isClienteAutenticado(client);
+        assertEquals(designator, radius.getDesignador());
+        assertTrue(radius.isClienteAutenticado());
+        assertEquals("authentication of " + designator + " on the relay", port.verificaSeClienteAutenticadoNoRelay(client).getMensagem().getDescricaoRetorno());
+        OSSTurbonetAccountingRelayIn relay = new OSSTurbonetAccountingRelayIn();
+        relay.setOssTurbonetIn(in(designator));
+        assertEquals("relay accounting of " + designator + " for operator", port.getAccountingRelayInfo(relay).getMensagem().getDescricaoRetorno());
+    }
+
+    @Test
+    void j24ReconfiguresTheModemAndChecksItsSync() throws Exception {
+        String designator = designator();
+        OSSTurbonetReconfigureModemIn modem = new OSSTurbonetReconfigureModemIn();
+        modem.setOssTurbonetIn(in(designator));
+        modem.setIpCliente("192.0.2.10");
+        assertEquals("modem of " + designator + " at 192.0.2.10 reconfigured", port.reconfigureModem(modem).getMensagem().getDescricaoRetorno());
+        OSSTurbonetModemIn sync = new OSSTurbonetModemIn();
+        sync.setOssTurbonetIn(in(designator));
+        assertTrue(port.isModemSincronizado(sync).isModemSincronizado());
+        port.changeLockAndUnlock(designator, "4130000000", "LOCKED", "UNLOCKED", "operator", "Operator", "TEST");
+        OSSTurbonetModemOut locked = port.isModemSincronizado(sync);
+        assertEquals("LOCKED", locked.getStatusPorta());
+        assertFalse(locked.isModemSincronizado());
+    }
+
+    @Test
+    void j25UpdatesAndChecksRadius() throws Exception {
+        String designator = designator();
+        OSSTurbonetUpdateRadiusIn update = new OSSTurbonetUpdateRadiusIn();
+        update.setOssTurbonetIn(in(designator));
+        update.setPerfilRadius("15360_1024");
+        assertEquals("Radius profile of " + designator + " set to 15360_1024", port.updateRadius(update).getMensagem().getDescricaoRetorno());
+        OSSTurbonetPerfilRadiusIn profile = new OSSTurbonetPerfilRadiusIn();
+        profile.setOssTurbonetIn(in(designator));
+        assertEquals("15360_1024", port.obterPerfilRadius(profile).getPerfilRadius());
+        port.changeProfile(designator, "8192_512", "15360_1024", "operator", "Operator", "4130000000", "TEST");
+        OSSTurbonetInconsistenciaTBSRadiusIn check = new OSSTurbonetInconsistenciaTBSRadiusIn();
+        check.setOssTurbonetIn(in(designator));
+        OSSTurbonetInconsistenciaTBSRadiusOut inconsistency = port.verificarInconsistenciaTBSRadius(check);
+        assertEquals("8192_512", inconsistency.getPerfilTBS());
+        assertEquals("15360_1024", inconsistency.getPerfilRadius());
+        assertTrue(inconsistency.isInconsistente());
+    }
+
+    @Test
+    void j26DetectsAShortCircuit() throws Exception {
+        String designator = designator();
+        OSSTurbonetShortCircuitIn in = new OSSTurbonetShortCircuitIn();
+        in.setDesignator(designator);
+        OSSTurbonetShortCircuitOut out = port.getInfoShortCircuit(in);
+        assertEquals("line of " + designator + " clear", out.getMESSAGE());
+        assertFalse(out.isSHORTCIRCUIT());
+        assertEquals("CLEAR", out.getRESULTDSLAM().getValue());
+        assertNotNull(out.getSLOT().getValue());
+    }
+
+    @Test
+    void j27ReadsTheWiseToolActionReport() {
+        String designator = designator();
+        List<SmartToolLog> logs = port.getWiseToolActionReport(3, designator, "TEST").getSmartToolLog();
+        assertEquals(3, logs.size());
+        assertEquals(designator, logs.get(2).getDesignator());
+        assertEquals("TEST", logs.get(2).getInstancia());
+    }
+
+    @Test
+    void j28ReadsTheDisconnectionReasons() throws Exception {
+        OSSTurbonetMotivosDesconexaoIn in = new OSSTurbonetMotivosDesconexaoIn();
+        in.setOssTurbonetIn(in(designator()));
+        in.setDataInicio(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01"));
+        in.setDataFim(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-03"));
+        in.setFiltro(FiltroMotivoDesconexao.TODOS);
+        List<OSSTurbonetMotivosDesconexaoOut.MotivosDesconexao> reasons = port.obterMotivosDesconexao(in).getMotivosDesconexao();
+        assertEquals(3, reasons.size());
+        assertEquals("User-Request", reasons.get(1).getNomeTecnico());
+        in.setFiltro(FiltroMotivoDesconexao.GVT);
+        assertEquals(2, port.obterMotivosDesconexao(in).getMotivosDesconexao().size());
+    }
+
+    @Test
+    void j29ChecksTheBlacklist() throws Exception {
+        String designator = designator();
+        OSSTurbonetBlackListIn in = new OSSTurbonetBlackListIn();
+        in.setDesignador(designator);
+        OSSTurbonetBlackListOut out = port.isInBlackList(in);
+        assertFalse(out.isIsInBlackList());
+        assertEquals(designator + " is not in the blacklist", out.getMensagem().getDescricaoRetorno());
     }
 
     @Test
