@@ -463,12 +463,10 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
     @Override
     public ArrayOfDesignatorsLiteral getDesignators(String designator) {
         ArrayOfDesignatorsLiteral result = new ArrayOfDesignatorsLiteral();
-        for (String each : designator.split(",")) {
-            Designators designators = new Designators();
-            designators.setDesignator(each.trim());
-            designators.setAccessDesignator(accessDesignatorOf(each.trim()));
-            result.getDesignators().add(designators);
-        }
+        Designators designators = new Designators();
+        designators.setDesignator(designator);
+        designators.setAccessDesignator(accessDesignatorOf(designator));
+        result.getDesignators().add(designators);
         return result;
     }
 
@@ -511,12 +509,11 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
 
     @Override
     public OSSTurbonetVelocidadeSincronizadaOut obterVelocidadeSincronizada(OSSTurbonetVelocidadeSincronizadaIn in) {
-        OSSTurbonetSNRAtenuacaoOut snr = snrLogs.get(String.valueOf(designador(in.getOssTurbonetIn())));
         String profile = profiles.get(String.valueOf(designador(in.getOssTurbonetIn())));
         int down = profile != null ? rate(profile, 0) : in.getVelocidadeDownloadSiebel();
         int up = profile != null ? rate(profile, 1) : in.getVelocidadeUploadSiebel();
         OSSTurbonetVelocidadeSincronizadaOut result = new OSSTurbonetVelocidadeSincronizadaOut();
-        result.setMensagem(out("synchronised speed of " + designador(in.getOssTurbonetIn()) + (snr == null ? "" : " with SNR " + snr.getSnrDownload())));
+        result.setMensagem(out("synchronised speed of " + designador(in.getOssTurbonetIn())));
         result.setVelocidadeSincronizadaDownload(down);
         result.setVelocidadeSincronizadaUpload(up);
         result.setVelocidadeDownloadReferencia(in.getVelocidadeDownloadSiebel());
