@@ -217,6 +217,10 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return index < numbers.length && !numbers[index].isEmpty() ? Integer.parseInt(numbers[index]) : 0;
     }
 
+    private boolean locked(String designator) {
+        return "LOCKED".equalsIgnoreCase(portStatus.get(String.valueOf(designator)));
+    }
+
     private static String accessDesignatorOf(String designator) {
         return "AD-" + designator;
     }
@@ -333,7 +337,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         info.setDesignator(designator);
         info.setInstance(instance);
         info.setBaNumber(baNumber);
-        info.setCertified(!blank(designator) && !"LOCKED".equalsIgnoreCase(portStatus.get(designator)));
+        info.setCertified(!blank(designator) && !locked(designator));
         info.setCorrected(allowedToFix);
         return info;
     }
@@ -444,7 +448,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         info.setDesignator(designator);
         info.setInstance(instance);
         info.setLogin(login);
-        info.setAuthenticated(!"LOCKED".equalsIgnoreCase(portStatus.get(designator)));
+        info.setAuthenticated(!locked(designator));
         return info;
     }
 
@@ -574,7 +578,8 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         ValorDeDiagnostico porta = new ValorDeDiagnostico();
         porta.setValorAtual(status);
         porta.setValorReferencia("UNLOCKED");
-        porta.setCertificacao(com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.EnumCertificacao.valueOf(status.equals("UNLOCKED") ? "OK" : "NOK"));
+        porta.setCertificacao(locked(designator) ? com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.EnumCertificacao.NOK
+                : com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.EnumCertificacao.OK);
         result.setStatusPorta(porta);
         com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.VelocidadeDownloadUpload speeds = new com.selsafen.ws.eai.oss.ossturbonetdiagnosticobandalarga.VelocidadeDownloadUpload();
         speeds.setDownload(velocidade(rate(profile, 0), in.getVelocidadeDownloadSiebel()));
@@ -924,7 +929,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         result.setDesignador(designator);
         result.setLogin(login);
         result.setIpOuMac(ipOrMac);
-        result.setConectado(!"LOCKED".equalsIgnoreCase(portStatus.get(String.valueOf(designator))));
+        result.setConectado(!locked(designator));
         result.setCgnat(cgnat);
         return result;
     }
@@ -950,7 +955,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         result.setDesignador(designator);
         result.setLogin(in.getOssTurbonetIn().getLogin());
         result.setDataHoraAutenticacao(now());
-        result.setClienteAutenticado(!"LOCKED".equalsIgnoreCase(portStatus.get(String.valueOf(designator))));
+        result.setClienteAutenticado(!locked(designator));
         return result;
     }
 
@@ -986,7 +991,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         OSSTurbonetModemOut result = new OSSTurbonetModemOut();
         result.setMensagem(out("modem of " + designator));
         result.setStatusPorta(portStatus.getOrDefault(String.valueOf(designator), "UNLOCKED"));
-        result.setModemSincronizado(!"LOCKED".equalsIgnoreCase(result.getStatusPorta()));
+        result.setModemSincronizado(!locked(designator));
         return result;
     }
 
@@ -1033,7 +1038,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         }
         com.selsafen.ws.eai.oss.ossturbonetshortcircuit.ObjectFactory elements = new com.selsafen.ws.eai.oss.ossturbonetshortcircuit.ObjectFactory();
         int hash = Math.floorMod(designator.hashCode(), 1024);
-        boolean shortCircuit = "LOCKED".equalsIgnoreCase(portStatus.get(designator));
+        boolean shortCircuit = locked(designator);
         OSSTurbonetShortCircuitOut result = new OSSTurbonetShortCircuitOut();
         result.setSLOT(elements.createOSSTurbonetShortCircuitOutSLOT(hash / 64 + 1));
         result.setPORT(elements.createOSSTurbonetShortCircuitOutPORT(hash % 64 + 1));
@@ -1089,7 +1094,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
     @Override
     public OSSTurbonetBlackListOut isInBlackList(OSSTurbonetBlackListIn in) {
         OSSTurbonetBlackListOut result = new OSSTurbonetBlackListOut();
-        result.setIsInBlackList("LOCKED".equalsIgnoreCase(portStatus.get(String.valueOf(in.getDesignador()))));
+        result.setIsInBlackList(locked(in.getDesignador()));
         result.setMensagem(out(in.getDesignador() + (result.isIsInBlackList() ? " is" : " is not") + " in the blacklist"));
         return result;
     }
