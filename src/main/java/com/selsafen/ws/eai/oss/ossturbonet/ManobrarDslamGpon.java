@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/gpon}ManobraDslamGponIn"/>
+ *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/gpon}manobraDslamGponIn"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/ossturbonet}OSSTurbonetIn"/>
+ *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/ossturbonet}ossTurbonetIn"/>
  *         &lt;element name="velocidadeDownload">
  *           &lt;simpleType>
  *             &lt;restriction base="{http://www.w3.org/2001/XMLSchema}int">

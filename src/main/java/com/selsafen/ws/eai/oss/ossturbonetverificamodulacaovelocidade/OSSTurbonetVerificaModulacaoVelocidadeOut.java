@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.selsafen.com/ws/eai/oss/ossturbonet}OSSTurbonetOut"/>
+ *         &lt;element name="mensagem" type="{http://www.selsafen.com/ws/eai/oss/ossturbonet}OSSTurbonetOut"/>
  *         &lt;element name="velocidadeSuportada" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
