@@ -251,7 +251,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return ok ? EnumCertificacao.OK : EnumCertificacao.NOK;
     }
 
-    // --- J2 profile ---
+    // --- profile ---
 
     @Override
     public String changeProfile(String designator, String newModulation, String oldModulation, String login, String userName, String instance, String sistemaOriginario)
@@ -270,7 +270,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J3 rate ---
+    // --- rate ---
 
     @Override
     public String changeRate(String designator, String accessDesignator, String instance, BigInteger newDownRate, BigInteger newUpRate, String oldDownUpRate, String pon, String rpon,
@@ -294,7 +294,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return "Radius rate of " + designator + " changed from " + oldDownUpRate;
     }
 
-    // --- J4 lock ---
+    // --- lock ---
 
     @Override
     public String changeLockAndUnlock(String designator, String instance, String newstatus, String oldstatus, String login, String userName, String sistemaOriginario)
@@ -304,7 +304,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return "port of " + designator + " changed from " + oldstatus + " to " + newstatus;
     }
 
-    // --- J5 reset ---
+    // --- reset ---
 
     @Override
     public String reset(String designator, String login, String userName, String instance, String sistemaOriginario) throws DataNotFoundException {
@@ -319,7 +319,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J6 reverse DNS ---
+    // --- reverse DNS ---
 
     @Override
     public String changeDNSReverso(String designator, String instance, String strNewDomain, String strOldDomain, String login, String userName, String sistemaOriginario)
@@ -328,7 +328,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return "reverse DNS of " + designator + " changed from " + strOldDomain + " to " + strNewDomain;
     }
 
-    // --- J7 certification ---
+    // --- certification ---
 
     @Override
     public InfoCertify certifyTurbonet(String designator, String instance, String login, String userName, String originalSystem, String baNumber, String baType,
@@ -348,7 +348,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return certifyTurbonet(designator, instance, login, userName, originalSystem, baNumber, baType, baDispatched, allowedToFix);
     }
 
-    // --- J8 certification logs ---
+    // --- certification logs ---
 
     @Override
     public OSSTurbonetOut logCertify(OSSTurbonetLogCertifyIn in) {
@@ -375,7 +375,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J9 speed test logs ---
+    // --- speed test logs ---
 
     @Override
     public OSSTurbonetOut logTesteVelocidade(OSSTurbonetLogTesteVelocidadeIn in) {
@@ -414,7 +414,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J10 access data ---
+    // --- access data ---
 
     @Override
     public GetInfoOut getInfo(String designator, String accessDesignator, String login, String userName, String instance, String sistemaOriginario, String downstreamCrm,
@@ -462,7 +462,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return info;
     }
 
-    // --- J11 designators ---
+    // --- designators ---
 
     @Override
     public ArrayOfDesignatorsLiteral getDesignators(String designator) {
@@ -486,7 +486,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return accessDesignator.startsWith("AD-") ? accessDesignator.substring(3) : accessDesignator;
     }
 
-    // --- J12 rate tables and synchronised speeds ---
+    // --- rate tables and synchronised speeds ---
 
     private static ADSLRate adslRate(int id, int downStream) {
         ADSLRate rate = new ADSLRate();
@@ -535,7 +535,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J13 modulation ---
+    // --- modulation ---
 
     @Override
     public OSSTurbonetModulacaoPlanoOut isModulacaoCorretaPlano(OSSTurbonetModulacaoPlanoIn in) {
@@ -556,7 +556,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J14 broadband diagnosis ---
+    // --- broadband diagnosis ---
 
     private static ValorDeDiagnosticoDeVelocidade velocidade(int configured, int reference) {
         ValorDeDiagnosticoDeVelocidade value = new ValorDeDiagnosticoDeVelocidade();
@@ -594,7 +594,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J15 GPON diagnosis ---
+    // --- GPON diagnosis ---
 
     private String serialOf(String accessDesignator) {
         Set<String> serials = oltSerials.getOrDefault(accessDesignator, Set.of());
@@ -697,7 +697,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J16 GPON provisioning ---
+    // --- GPON provisioning ---
 
     @Override
     public UpdateRateGponOut updateRateGpon(UpdateRateGponIn in) throws DataNotFoundException {
@@ -771,7 +771,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J17 OLT serials ---
+    // --- OLT serials ---
 
     @Override
     public boolean associaSerialOLT(String accessDesignator, String serialOLT, String designator, String login, String userName, String instance, String sistemaOriginario)
@@ -796,7 +796,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J18 PVC channels and bridges ---
+    // --- PVC channels and bridges ---
 
     @Override
     public ConfigurarPVCOut configurarPVC(ConfigurarPVCIn in) {
@@ -839,7 +839,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J19 CGNAT ---
+    // --- CGNAT ---
 
     private static DadosCGNAT dadosCGNAT(String designator) {
         int host = Math.floorMod(String.valueOf(designator).hashCode(), 250) + 1;
@@ -862,7 +862,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J20 ADSL use report ---
+    // --- ADSL use report ---
 
     @Override
     public OSSTurbonetAdslUseReportOut getAdslUseReport(OSSTurbonetAdslUseReportIn in) {
@@ -881,7 +881,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J21 SNR and attenuation ---
+    // --- SNR and attenuation ---
 
     @Override
     public void createSNRAttenLog(Integer upStreamSinc, Integer downStreamSinc, Integer upStreamProfile, Integer downStreamProfile, Integer upStreamSNR, Integer downStreamSNR,
@@ -906,7 +906,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return log;
     }
 
-    // --- J22 professional IP ---
+    // --- professional IP ---
 
     @Override
     public OSSTurbonetAtualizarIpProfissionalOut atualizarIpProfissional(OSSTurbonetAtualizarIpProfissionalIn in) {
@@ -915,7 +915,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J23 connection and authentication ---
+    // --- connection and authentication ---
 
     private OSSTurbonetStatusConexaoOut statusConexao(String designator, String login, String ipOrMac) {
         CGNAT cgnat = new CGNAT();
@@ -976,7 +976,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J24 modem ---
+    // --- modem ---
 
     @Override
     public OSSTurbonetReconfigureModemOut reconfigureModem(OSSTurbonetReconfigureModemIn in) {
@@ -995,7 +995,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J25 Radius ---
+    // --- Radius ---
 
     @Override
     public OSSTurbonetUpdateRadiusOut updateRadius(OSSTurbonetUpdateRadiusIn in) {
@@ -1026,7 +1026,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J26 short circuit ---
+    // --- short circuit ---
 
     @Override
     public OSSTurbonetShortCircuitOut getInfoShortCircuit(OSSTurbonetShortCircuitIn in) throws OSSTurbonetException {
@@ -1050,7 +1050,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J27 Wise Tool report ---
+    // --- Wise Tool report ---
 
     @Override
     public ArrayOfSmartToolLogLiteral getWiseToolActionReport(Integer numberOfDays, String designator, String sistemaOriginario) {
@@ -1068,7 +1068,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J28 disconnection reasons ---
+    // --- disconnection reasons ---
 
     @Override
     public OSSTurbonetMotivosDesconexaoOut obterMotivosDesconexao(OSSTurbonetMotivosDesconexaoIn in) {
@@ -1089,7 +1089,7 @@ public class OSSTurbonetStandIn implements OSSTurbonet {
         return result;
     }
 
-    // --- J29 blacklist ---
+    // --- blacklist ---
 
     @Override
     public OSSTurbonetBlackListOut isInBlackList(OSSTurbonetBlackListIn in) {

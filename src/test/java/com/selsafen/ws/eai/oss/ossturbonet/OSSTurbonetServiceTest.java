@@ -136,7 +136,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j1BuildsProxiesFromAWsdlLocationWithAndWithoutFeatures() throws Exception {
+    void buildsProxiesFromAWsdlLocationWithAndWithoutFeatures() throws Exception {
         String designator = designator();
         OSSTurbonet withFeatures = new OSSTurbonetService(wsdl, new DatabindingModeFeature(DatabindingModeFeature.GLASSFISH_JAXB)).getOSSTurbonetSoapPort(new AddressingFeature(false));
         assertEquals("AD-" + designator, withFeatures.getAccessDesignator(designator));
@@ -144,7 +144,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j2ChangesTheProfileOfAPort() throws Exception {
+    void changesTheProfileOfAPort() throws Exception {
         String designator = designator();
         assertEquals("profile of " + designator + " changed from 8192_512 to 15360_1024",
                 port.changeProfile(designator, "15360_1024", "8192_512", "operator", "Operator", "4130000000", "TEST"));
@@ -158,7 +158,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j3ChangesTheAccessRate() throws Exception {
+    void changesTheAccessRate() throws Exception {
         String designator = designator();
         assertEquals("rate of " + designator + " changed from 15360/1024 to 35840/2048", port.changeRate(designator, "AD-" + designator, "4130000000",
                 BigInteger.valueOf(35840), BigInteger.valueOf(2048), "15360/1024", "", "", "operator", "Operator", "TEST"));
@@ -175,7 +175,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j4LocksAndUnlocksAPort() throws Exception {
+    void locksAndUnlocksAPort() throws Exception {
         String designator = designator();
         assertEquals("port of " + designator + " changed from UNLOCKED to LOCKED",
                 port.changeLockAndUnlock(designator, "4130000000", "LOCKED", "UNLOCKED", "operator", "Operator", "TEST"));
@@ -183,7 +183,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j5ResetsTheAccess() throws Exception {
+    void resetsTheAccess() throws Exception {
         String designator = designator();
         assertEquals("access " + designator + " reset by operator", port.reset(designator, "operator", "Operator", "4130000000", "TEST"));
         OSSTurbonetChangeCfgIn in = new OSSTurbonetChangeCfgIn();
@@ -193,14 +193,14 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j6ChangesTheReverseDns() throws Exception {
+    void changesTheReverseDns() throws Exception {
         String designator = designator();
         assertEquals("reverse DNS of " + designator + " changed from old.example to new.example",
                 port.changeDNSReverso(designator, "4130000000", "new.example", "old.example", "operator", "Operator", "TEST"));
     }
 
     @Test
-    void j7RunsTheCertification() {
+    void runsTheCertification() {
         String designator = designator();
         InfoCertify certify = port.certifyTurbonet(designator, "4130000000", "operator", "Operator", "TEST", "BA-1", "REPAIR", "N", true);
         assertEquals(designator, certify.getDesignator());
@@ -213,7 +213,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j8RecordsAndReadsCertificationLogs() {
+    void recordsAndReadsCertificationLogs() {
         String designator = designator();
         com.selsafen.ws.eai.oss.ossturbonetlogcertify.ObjectFactory elements = new com.selsafen.ws.eai.oss.ossturbonetlogcertify.ObjectFactory();
         OSSTurbonetLogCertifyIn log = new OSSTurbonetLogCertifyIn();
@@ -234,7 +234,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j9RecordsAndReadsSpeedTestLogs() throws Exception {
+    void recordsAndReadsSpeedTestLogs() throws Exception {
         String designator = designator();
         for (int download : new int[] { 14000, 15000 }) {
             OSSTurbonetLogTesteVelocidadeIn log = new OSSTurbonetLogTesteVelocidadeIn();
@@ -258,7 +258,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j10ReadsTheDataOfAnAccess() throws Exception {
+    void readsTheDataOfAnAccess() throws Exception {
         String designator = designator();
         GetInfoOut info = port.getInfo(designator, "AD-X", "operator", "Operator", "4130000000", "TEST", "15360", "1024");
         assertEquals(designator, info.getDesignator());
@@ -275,7 +275,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j11LooksDesignatorsUp() throws Exception {
+    void looksDesignatorsUp() throws Exception {
         String designator = designator();
         assertEquals("AD-" + designator, port.getDesignators(designator).getDesignators().get(0).getAccessDesignator());
         assertEquals("AD-" + designator, port.getAccessDesignator(designator));
@@ -283,7 +283,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j12ReadsRateTablesAndSynchronisedSpeeds() throws Exception {
+    void readsRateTablesAndSynchronisedSpeeds() throws Exception {
         String designator = designator();
         List<ADSLRate> rates = port.getDefaultVelocity(15360, "TEST", "ALCATEL", "7302", designator).getADSLRate();
         assertEquals(2, rates.size());
@@ -310,7 +310,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j13ChecksTheModulationAgainstThePlan() throws Exception {
+    void checksTheModulationAgainstThePlan() throws Exception {
         String designator = designator();
         port.changeProfile(designator, "8192_512", "", "operator", "Operator", "4130000000", "TEST");
         OSSTurbonetModulacaoPlanoIn plan = new OSSTurbonetModulacaoPlanoIn();
@@ -329,7 +329,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j14DiagnosesBroadband() {
+    void diagnosesBroadband() {
         String designator = designator();
         OSSTurbonetDiagnosticoBandaLargaIn in = new OSSTurbonetDiagnosticoBandaLargaIn();
         in.setOssTurbonetIn(in(designator));
@@ -344,7 +344,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j15DiagnosesGponAccessAndVoice() throws Exception {
+    void diagnosesGponAccessAndVoice() throws Exception {
         String access = "AD-" + designator();
         port.associaSerialOLT(access, "ALCL0000F00D", access.substring(3), "operator", "Operator", "4130000000", "TEST");
         DiagnosticoAcessoGPONIn in = new DiagnosticoAcessoGPONIn();
@@ -361,7 +361,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j16ProvisionsGpon() throws Exception {
+    void provisionsGpon() throws Exception {
         String access = "AD-" + designator();
         UpdateRateGponIn rate = new UpdateRateGponIn();
         rate.setDesignadorAcesso(access);
@@ -401,7 +401,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j17AssociatesOltSerials() throws Exception {
+    void associatesOltSerials() throws Exception {
         String designator = designator();
         String access = "AD-" + designator;
         assertTrue(port.associaSerialOLT(access, "ALCL0000AAAA", designator, "operator", "Operator", "4130000000", "TEST"));
@@ -413,7 +413,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j18ConfiguresPvcChannelsAndBridges() {
+    void configuresPvcChannelsAndBridges() {
         String designator = designator();
         ConfigurarPVCIn pvc = new ConfigurarPVCIn();
         pvc.setOssTurbonetIn(in(designator));
@@ -441,7 +441,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j19OperatesCgnat() {
+    void operatesCgnat() {
         String designator = designator();
         OperarCGNATIn in = new OperarCGNATIn();
         in.setOssTurbonetIn(in(designator));
@@ -454,7 +454,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j20ReadsTheAdslUseReport() throws Exception {
+    void readsTheAdslUseReport() throws Exception {
         OSSTurbonetAdslUseReportIn in = new OSSTurbonetAdslUseReportIn();
         in.setOssTurbonetIn(in(designator()));
         in.setDataInicio(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01"));
@@ -466,7 +466,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j21RecordsAndReadsSnrAndAttenuation() {
+    void recordsAndReadsSnrAndAttenuation() {
         String designator = designator();
         port.createSNRAttenLog(1024, 15360, 1024, 15360, 9, 12, 3, 4, 18, 25, designator, "4130000000", "", "", "SS", "line checked", "", "", "TEST");
         OSSTurbonetSNRAtenuacaoIn in = new OSSTurbonetSNRAtenuacaoIn();
@@ -479,7 +479,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j22UpdatesTheProfessionalIp() {
+    void updatesTheProfessionalIp() {
         String designator = designator();
         OSSTurbonetAtualizarIpProfissionalIn in = new OSSTurbonetAtualizarIpProfissionalIn();
         in.setOssTurbonetIn(in(designator));
@@ -487,7 +487,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j23ChecksConnectionAndAuthentication() throws Exception {
+    void checksConnectionAndAuthentication() throws Exception {
         String designator = designator();
         OSSTurbonetStatusConexaoIn status = new OSSTurbonetStatusConexaoIn();
         status.setOssTurbonetIn(in(designator));
@@ -509,7 +509,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j24ReconfiguresTheModemAndChecksItsSync() throws Exception {
+    void reconfiguresTheModemAndChecksItsSync() throws Exception {
         String designator = designator();
         OSSTurbonetReconfigureModemIn modem = new OSSTurbonetReconfigureModemIn();
         modem.setOssTurbonetIn(in(designator));
@@ -525,7 +525,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j25UpdatesAndChecksRadius() throws Exception {
+    void updatesAndChecksRadius() throws Exception {
         String designator = designator();
         OSSTurbonetUpdateRadiusIn update = new OSSTurbonetUpdateRadiusIn();
         update.setOssTurbonetIn(in(designator));
@@ -544,7 +544,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j26DetectsAShortCircuit() throws Exception {
+    void detectsAShortCircuit() throws Exception {
         String designator = designator();
         OSSTurbonetShortCircuitIn in = new OSSTurbonetShortCircuitIn();
         in.setDesignator(designator);
@@ -556,7 +556,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j27ReadsTheWiseToolActionReport() {
+    void readsTheWiseToolActionReport() {
         String designator = designator();
         List<SmartToolLog> logs = port.getWiseToolActionReport(3, designator, "TEST").getSmartToolLog();
         assertEquals(3, logs.size());
@@ -565,7 +565,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j28ReadsTheDisconnectionReasons() throws Exception {
+    void readsTheDisconnectionReasons() throws Exception {
         OSSTurbonetMotivosDesconexaoIn in = new OSSTurbonetMotivosDesconexaoIn();
         in.setOssTurbonetIn(in(designator()));
         in.setDataInicio(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01"));
@@ -579,7 +579,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j29ChecksTheBlacklist() throws Exception {
+    void checksTheBlacklist() throws Exception {
         String designator = designator();
         OSSTurbonetBlackListIn in = new OSSTurbonetBlackListIn();
         in.setDesignador(designator);
@@ -589,7 +589,7 @@ class OSSTurbonetServiceTest {
     }
 
     @Test
-    void j30FaultsReachTheCallerWithTheirFaultInfo() {
+    void faultsReachTheCallerWithTheirFaultInfo() {
         DataNotFoundException notFound = assertThrows(DataNotFoundException.class, () -> port.getInfo(" ", "", "operator", "Operator", "", "TEST", "", ""));
         assertEquals("designator not informed", notFound.getFaultInfo().getMessage());
         OSSTurbonetException failure = assertThrows(OSSTurbonetException.class, () -> port.getInfoShortCircuit(new OSSTurbonetShortCircuitIn()));
